@@ -23,10 +23,10 @@ public static void loadInter(final Context c){
         public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     });
-    AdRequest ad= new AdRequest.Builder().build();
+    AdRequest adRequest= new AdRequest.Builder().build();
     // The load starts at once rather than waiting for initialization to complete; the ad unit id
     // comes from R.string.okmany.
-    InterstitialAd.load(c, c.getString(R.string.okmany), ad, new InterstitialAdLoadCallback() {
+    InterstitialAd.load(c, c.getString(R.string.okmany), adRequest, new InterstitialAdLoadCallback() {
         @Override
         public void onAdFailedToLoad( LoadAdError loadAdError) {
             mInterstitialAd = null;
